@@ -1,0 +1,6 @@
+public final class Rect {
+    int left;
+    int top;
+    int right;
+    int bottom;
+}

@@ -1,0 +1,5 @@
+public final class Shape {
+    short velocity;
+    boolean active;
+    short offset;
+}
